@@ -1,7 +1,8 @@
 /**
- * Every element here, children included via QUALIFIED, takes this namespace.
+ * Every element here, children included via QUALIFIED, takes this namespace, the one that
+ * ObjectFactory's global elements are declared in.
  */
-@XmlSchema(namespace = "http://www.utility-services.example/utility/webservices", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.lorlatec.com/utility/webservices", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.lorlatec.utility.webservices;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
@@ -25,7 +27,7 @@ import org.w3c.dom.Node;
  */
 class EmailTransactionXmlTest {
 
-    private static final String NS = "http://www.utility-services.example/utility/webservices";
+    private static final String NS = "http://www.lorlatec.com/utility/webservices";
 
     private final ObjectFactory factory = new ObjectFactory();
     private final JAXBContext context;
@@ -160,6 +162,22 @@ class EmailTransactionXmlTest {
         assertEquals("REQ-7", read.getExternalID());
         assertEquals("ERR-12", read.getResponseDetails().getStatusCode());
         assertEquals(List.of("Rejected", "Unknown company code"), read.getResponseDetails().getStatusDescription());
+    }
+
+    @Test
+    void singleValuesWrapAsGlobalElementsInTheDocumentsNamespace() throws Exception {
+        Element transaction = write(factory.createEmailTransaction()).getDocumentElement();
+        Element statusCode = write(factory.createStatusCode("OK")).getDocumentElement();
+        assertEquals(NS, transaction.getNamespaceURI());
+        assertEquals(transaction.getNamespaceURI(), statusCode.getNamespaceURI());
+        assertEquals("StatusCode", statusCode.getLocalName());
+        assertEquals("OK", statusCode.getTextContent());
+
+        JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller()
+                .unmarshal(new StringReader("<StartIndex xmlns=\"" + NS + "\">3</StartIndex>"));
+        assertEquals(new QName(NS, "StartIndex"), read.getName());
+        assertEquals(Integer.class, read.getDeclaredType());
+        assertEquals(3, read.getValue());
     }
 
     @Test
