@@ -46,7 +46,7 @@ class EmailTransactionXmlTest {
         mask.setMaskType(MaskTypes.COMPLETE);
         mask.setMaskValue("#");
         details.getMessageProperties().getMessageProperty().add(property("Card", "4000", mask));
-        // Added out of schema order: the list members come before the subject in the code.
+        // Added out of schema order: the EmailDetails entries come before the StaticMessage ones.
         details.getEmailDetails().add(email("jane@example.com", EmailAddressTypes.TO));
         details.getEmailDetails().add(email("john@example.com", EmailAddressTypes.CC));
         details.getStaticMessage().add(staticMessage("<p>Hi</p>", "text/html"));
